@@ -1,0 +1,11 @@
+package com.elterix.mobile.sdk.utils;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+}
