@@ -26,7 +26,7 @@ public class StatusResponseFailed implements Parcelable
 
     public StatusResponseFailed( Parcel in )
     {
-        auth = in.readParcelable( Auth.class.getClassLoader() );
+        auth = in.readParcelable( AuthFailed.class.getClassLoader() );
         trace = in.readString();
     }
 
