@@ -38,10 +38,10 @@ public class SdkTest
     public void failedStatusIsReadAndHandedOn() throws Exception
     {
         Parcel parcel = Parcel.obtain();
-        new Intent().putExtra( "s", new Persister().read( StatusResponseFailed.class,
+        new Intent().putExtra( "status", new Persister().read( StatusResponseFailed.class,
                 "<Mobile><auth><status>D</status><code>31</code><message>Declined</message></auth><trace>4000/1</trace></Mobile>" ) ).writeToParcel( parcel, 0 );
         parcel.setDataPosition( 0 );
-        StatusResponseFailed status = Intent.CREATOR.createFromParcel( parcel ).getParcelableExtra( "s" );
+        StatusResponseFailed status = Intent.CREATOR.createFromParcel( parcel ).getParcelableExtra( "status" );
         assertEquals( "4000/1 31 Declined", status.trace + " " + status.auth.code + " " + status.auth.message );
     }
 }
